@@ -1,0 +1,17 @@
+// Stand-in for the game's maths helpers.
+package net.minecraft;
+
+/** Float sine, cosine and clamp. */
+public final class class_3532 {
+	public static float method_15374(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float method_15362(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float method_15363(float value, float min, float max) {
+		return Math.max(min, Math.min(max, value));
+	}
+}
