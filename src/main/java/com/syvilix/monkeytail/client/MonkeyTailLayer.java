@@ -15,7 +15,7 @@ import net.minecraft.class_630;
 import net.minecraft.class_742;
 
 /**
- * Draws the tail on a player and skips players for which method_5767 is true.
+ * Draws the tail on a player and skips invisible players.
  */
 @Environment(EnvType.CLIENT)
 public final class MonkeyTailLayer extends class_3887<class_742, class_591<class_742>> {

@@ -52,8 +52,8 @@ public final class MonkeyTailModel extends class_5597<class_742> {
 	public static class_5607 createBodyLayer() {
 		class_5609 meshData = new class_5609();
 		class_5610 root = meshData.method_32111();
-		// Each child's pivot Y equals its parent's cube length, 2.5 for base and 3.5 for segments
-		// 1 to 3, so each part hinges at the end of the one before.
+		// Each child's pivot Y is just short of its parent's cube length, 2.5 for base and 3.5 for
+		// segments 1 to 4, so each part hinges just inside the end of the one before.
 		class_5610 base = root.method_32117(
 			"base",
 			segmentCube(0, 0, 2.5f),
