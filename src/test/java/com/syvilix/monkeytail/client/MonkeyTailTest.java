@@ -8,7 +8,7 @@ import javax.imageio.ImageIO;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-/** The mod's jobs, run as the example runs them. */
+/** The mod, run as the example runs it. */
 class MonkeyTailTest {
 	@BeforeAll
 	static void start() throws Exception {
